@@ -1,0 +1,70 @@
+package com.beldavex.activity;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.Utils;
+
+import com.beldavex.R;
+
+public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unbinder {
+  protected T target;
+
+  private View view2131558552;
+
+  private View view2131558869;
+
+  /**
+   * Also takes Resources and a Theme so the color below is resolved at bind time.
+   */
+  public SearchContacts_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
+    this.target = target;
+
+    // The back and clear views each get a field and a click handler, both sharing target.onClick.
+    view2131558552 = finder.findRequiredView(source, R.id.mBtnBack, "field 'mBtnBack' and method 'onClick'");
+    target.mBtnBack = finder.castView(view2131558552, R.id.mBtnBack, "field 'mBtnBack'", ImageView.class);
+    view2131558552.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.mSearchContent = finder.findRequiredViewAsType(source, R.id.mSearchContent, "field 'mSearchContent'", EditText.class);
+    view2131558869 = finder.findRequiredView(source, R.id.mDeletContent, "field 'mDeletContent' and method 'onClick'");
+    target.mDeletContent = finder.castView(view2131558869, R.id.mDeletContent, "field 'mDeletContent'", ImageView.class);
+    view2131558869.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.mListView = finder.findRequiredViewAsType(source, R.id.mListView, "field 'mListView'", ListView.class);
+    // Resolved once with the given theme; later theme changes do not update it.
+    target.mColorDepartment = Utils.getColor(res, theme, R.color.app_secondary_text);
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    // Only view fields are cleared; mColorDepartment is a color value and keeps no view alive.
+    target.mBtnBack = null;
+    target.mSearchContent = null;
+    target.mDeletContent = null;
+    target.mListView = null;
+
+    view2131558552.setOnClickListener(null);
+    view2131558552 = null;
+    view2131558869.setOnClickListener(null);
+    view2131558869 = null;
+
+    this.target = null;
+  }
+}

@@ -1,0 +1,70 @@
+package com.beldavex.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+
+import com.beldavex.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class Share_ViewBinding<T extends Share> implements Unbinder {
+  protected T target;
+
+  private View view2131558661;
+
+  private View view2131558662;
+
+  public Share_ViewBinding(final T target, Finder finder, Object source) {
+    this.target = target;
+
+    target.mSharePortrait = finder.findRequiredViewAsType(source, R.id.mShare_Portrait, "field 'mSharePortrait'", CircleImageView.class);
+    target.mName = finder.findRequiredViewAsType(source, R.id.mName, "field 'mName'", TextView.class);
+    target.mQRCode = finder.findRequiredViewAsType(source, R.id.mQRCode, "field 'mQRCode'", ImageView.class);
+    // Both share views call the same target.onClick, so the handler has to branch on the clicked
+    // view's id.
+    view2131558661 = finder.findRequiredView(source, R.id.mShare_QQ, "field 'mShareQQ' and method 'onClick'");
+    // mShareQQ must be a CircleImageView here, unlike mShareWeiXin, which only needs an ImageView.
+    target.mShareQQ = finder.castView(view2131558661, R.id.mShare_QQ, "field 'mShareQQ'", CircleImageView.class);
+    view2131558661.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    view2131558662 = finder.findRequiredView(source, R.id.mShare_WeiXin, "field 'mShareWeiXin' and method 'onClick'");
+    target.mShareWeiXin = finder.castView(view2131558662, R.id.mShare_WeiXin, "field 'mShareWeiXin'", ImageView.class);
+    view2131558662.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    T target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+    target.mSharePortrait = null;
+    target.mName = null;
+    target.mQRCode = null;
+    target.mShareQQ = null;
+    target.mShareWeiXin = null;
+
+    // Each listener is removed before its reference is dropped; once nulled, the view can no
+    // longer be reached to detach it.
+    view2131558661.setOnClickListener(null);
+    view2131558661 = null;
+    view2131558662.setOnClickListener(null);
+    view2131558662 = null;
+
+    // Nulled last; a repeat unbind throws instead of clearing twice.
+    this.target = null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.beldavex.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * 工作日志
+ */
+public final class WorkBlogCenter_ViewBinder implements ViewBinder<WorkBlogCenter> {
+  /**
+   * Each call makes a new binding; keep it to unbind later.
+   */
+  @Override public Unbinder bind(Finder finder, WorkBlogCenter target, Object source) {
+    return new WorkBlogCenter_ViewBinding<>(target, finder, source);
+  }
+}
