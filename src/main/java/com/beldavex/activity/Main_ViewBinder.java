@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * Main 界面
  */
 public final class Main_ViewBinder implements ViewBinder<Main> {
-  /**
-   * Binds views immediately; keep the returned Unbinder to release them later.
-   */
   @Override public Unbinder bind(Finder finder, Main target, Object source) {
     return new Main_ViewBinding<>(target, finder, source);
   }

@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 会员中心
  */
 public final class MemberCenter_ViewBinder implements ViewBinder<MemberCenter> {
-  /**
-   * Lookups happen now, so source must already hold the inflated layout.
-   */
   @Override public Unbinder bind(Finder finder, MemberCenter target, Object source) {
     return new MemberCenter_ViewBinding<>(target, finder, source);
   }

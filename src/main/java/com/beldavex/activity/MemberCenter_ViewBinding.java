@@ -22,11 +22,9 @@ public class MemberCenter_ViewBinding<T extends MemberCenter> implements Unbinde
   public MemberCenter_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    // Throws if the view is missing or of another type; target fields must not be private.
     target.mPortrait = finder.findRequiredViewAsType(source, R.id.mPortrait, "field 'mPortrait'", CircleImageView.class);
     target.mNoScrollListview = finder.findRequiredViewAsType(source, R.id.mNoScrollListview, "field 'mNoScrollListview'", NoScrollListview.class);
     view2131558597 = finder.findRequiredView(source, R.id.mSelectPortrait, "method 'onClick'");
-    // Repeat taps arriving before the first one is handled are dropped.
     view2131558597.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {

@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 消息详情页
  */
 public final class MessageDetail_ViewBinder implements ViewBinder<MessageDetail> {
-  /**
-   * Returns a new binding per call; unbinding the same one twice throws.
-   */
   @Override public Unbinder bind(Finder finder, MessageDetail target, Object source) {
     return new MessageDetail_ViewBinding<>(target, finder, source);
   }

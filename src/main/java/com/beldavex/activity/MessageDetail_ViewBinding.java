@@ -12,8 +12,8 @@ import butterknife.internal.Finder;
 import com.beldavex.R;
 import com.beldavex.pub.widget.ProgressWebView;
 
-import widget.pulltorefresh.PtrFrameLayout;
-import widget.pulltorefresh.header.MaterialHeader;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.header.MaterialHeader;
 
 public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbinder {
   protected T target;
@@ -23,7 +23,6 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
   public MessageDetail_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    // Each lookup throws, naming the quoted field, if the view is absent or of another type.
     target.mLayoutContainer = finder.findRequiredViewAsType(source, R.id.layout_container, "field 'mLayoutContainer'", PtrFrameLayout.class);
     target.mLayoutHeader = finder.findRequiredViewAsType(source, R.id.layout_header, "field 'mLayoutHeader'", MaterialHeader.class);
     target.mTitle = finder.findRequiredViewAsType(source, R.id.mTitle, "field 'mTitle'", TextView.class);
@@ -33,9 +32,7 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
     target.mScrollView = finder.findRequiredViewAsType(source, R.id.message_scroll, "field 'mScrollView'", ScrollView.class);
     target.mProgressWebView = finder.findRequiredViewAsType(source, R.id.mProgressWebView, "field 'mProgressWebView'", ProgressWebView.class);
     target.mComment = finder.findRequiredViewAsType(source, R.id.mComment, "field 'mComment'", EditText.class);
-    // One lookup serves both the mPublish field and the click handler, so both see the same view.
     view2131558609 = finder.findRequiredView(source, R.id.mPublish, "field 'mPublish' and method 'onClick'");
-    // castView checks that the found view is a TextView before assigning it.
     target.mPublish = finder.castView(view2131558609, R.id.mPublish, "field 'mPublish'", TextView.class);
     view2131558609.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +45,6 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
   @Override
   public void unbind() {
     T target = this.target;
-    // A second unbind fails here instead of touching cleared views.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.mLayoutContainer = null;
@@ -62,12 +58,9 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
     target.mComment = null;
     target.mPublish = null;
 
-    // Detaching the listener stops the view from keeping the target reachable through the click
-    // callback.
     view2131558609.setOnClickListener(null);
     view2131558609 = null;
 
-    // Cleared last, so the guard above rejects any later call.
     this.target = null;
   }
 }

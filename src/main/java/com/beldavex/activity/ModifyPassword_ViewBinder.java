@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 修改密码
  */
 public final class ModifyPassword_ViewBinder implements ViewBinder<ModifyPassword> {
-  /**
-   * Called once per screen; the returned Unbinder clears the password fields' view references.
-   */
   @Override public Unbinder bind(Finder finder, ModifyPassword target, Object source) {
     return new ModifyPassword_ViewBinding<>(target, finder, source);
   }

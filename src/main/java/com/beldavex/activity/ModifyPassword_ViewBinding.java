@@ -21,10 +21,8 @@ public class ModifyPassword_ViewBinding<T extends ModifyPassword> implements Unb
     target.mOriginalPassword = finder.findRequiredViewAsType(source, R.id.mOriginalPassword, "field 'mOriginalPassword'", EditText.class);
     target.mNewPassword = finder.findRequiredViewAsType(source, R.id.mNewPassword, "field 'mNewPassword'", EditText.class);
     target.mSecondPassword = finder.findRequiredViewAsType(source, R.id.mSecondPassword, "field 'mSecondPassword'", EditText.class);
-    // Throws if ConfirmModification is missing; the next line throws if it is not a Button.
     view2131558630 = finder.findRequiredView(source, R.id.ConfirmModification, "field 'ConfirmModification' and method 'onClick'");
     target.ConfirmModification = finder.castView(view2131558630, R.id.ConfirmModification, "field 'ConfirmModification'", Button.class);
-    // Taps repeated before the first one is handled reach onClick only once.
     view2131558630.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -38,8 +36,6 @@ public class ModifyPassword_ViewBinding<T extends ModifyPassword> implements Unb
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    // Clearing the fields keeps the target from holding views, and so the typed passwords, after
-    // unbind.
     target.mOriginalPassword = null;
     target.mNewPassword = null;
     target.mSecondPassword = null;

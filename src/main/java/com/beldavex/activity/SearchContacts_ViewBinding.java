@@ -26,7 +26,6 @@ public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unb
   public SearchContacts_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
-    // The back and clear views each get a field and a click handler, both sharing target.onClick.
     view2131558552 = finder.findRequiredView(source, R.id.mBtnBack, "field 'mBtnBack' and method 'onClick'");
     target.mBtnBack = finder.castView(view2131558552, R.id.mBtnBack, "field 'mBtnBack'", ImageView.class);
     view2131558552.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +44,6 @@ public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unb
       }
     });
     target.mListView = finder.findRequiredViewAsType(source, R.id.mListView, "field 'mListView'", ListView.class);
-    // Resolved once with the given theme; later theme changes do not update it.
     target.mColorDepartment = Utils.getColor(res, theme, R.color.app_secondary_text);
   }
 
@@ -54,7 +52,6 @@ public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unb
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    // Only view fields are cleared; mColorDepartment is a color value and keeps no view alive.
     target.mBtnBack = null;
     target.mSearchContent = null;
     target.mDeletContent = null;

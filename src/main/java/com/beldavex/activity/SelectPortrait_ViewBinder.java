@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 选择头像
  */
 public final class SelectPortrait_ViewBinder implements ViewBinder<SelectPortrait> {
-  /**
-   * Views are looked up here, so call this only after the layout is in place.
-   */
   @Override public Unbinder bind(Finder finder, SelectPortrait target, Object source) {
     return new SelectPortrait_ViewBinding<>(target, finder, source);
   }

@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 设置
  */
 public final class Settings_ViewBinder implements ViewBinder<Settings> {
-  /**
-   * Returns the binding, which also serves as its own Unbinder.
-   */
   @Override public Unbinder bind(Finder finder, Settings target, Object source) {
     return new Settings_ViewBinding<>(target, finder, source);
   }

@@ -5,9 +5,6 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 public final class Share_ViewBinder implements ViewBinder<Share> {
-  /**
-   * Binding happens immediately; unbind once when the screen is torn down.
-   */
   @Override public Unbinder bind(Finder finder, Share target, Object source) {
     return new Share_ViewBinding<>(target, finder, source);
   }

@@ -25,10 +25,7 @@ public class Share_ViewBinding<T extends Share> implements Unbinder {
     target.mSharePortrait = finder.findRequiredViewAsType(source, R.id.mShare_Portrait, "field 'mSharePortrait'", CircleImageView.class);
     target.mName = finder.findRequiredViewAsType(source, R.id.mName, "field 'mName'", TextView.class);
     target.mQRCode = finder.findRequiredViewAsType(source, R.id.mQRCode, "field 'mQRCode'", ImageView.class);
-    // Both share views call the same target.onClick, so the handler has to branch on the clicked
-    // view's id.
     view2131558661 = finder.findRequiredView(source, R.id.mShare_QQ, "field 'mShareQQ' and method 'onClick'");
-    // mShareQQ must be a CircleImageView here, unlike mShareWeiXin, which only needs an ImageView.
     target.mShareQQ = finder.castView(view2131558661, R.id.mShare_QQ, "field 'mShareQQ'", CircleImageView.class);
     view2131558661.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,14 +54,11 @@ public class Share_ViewBinding<T extends Share> implements Unbinder {
     target.mShareQQ = null;
     target.mShareWeiXin = null;
 
-    // Each listener is removed before its reference is dropped; once nulled, the view can no
-    // longer be reached to detach it.
     view2131558661.setOnClickListener(null);
     view2131558661 = null;
     view2131558662.setOnClickListener(null);
     view2131558662 = null;
 
-    // Nulled last; a repeat unbind throws instead of clearing twice.
     this.target = null;
   }
 }

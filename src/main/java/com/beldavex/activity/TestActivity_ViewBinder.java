@@ -5,9 +5,6 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 public final class TestActivity_ViewBinder implements ViewBinder<TestActivity> {
-  /**
-   * Binding starts in the constructor, before this returns.
-   */
   @Override public Unbinder bind(Finder finder, TestActivity target, Object source) {
     return new TestActivity_ViewBinding<>(target, finder, source);
   }

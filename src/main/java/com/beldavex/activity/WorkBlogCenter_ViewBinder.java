@@ -8,9 +8,6 @@ import butterknife.internal.ViewBinder;
  * 工作日志
  */
 public final class WorkBlogCenter_ViewBinder implements ViewBinder<WorkBlogCenter> {
-  /**
-   * Each call makes a new binding; keep it to unbind later.
-   */
   @Override public Unbinder bind(Finder finder, WorkBlogCenter target, Object source) {
     return new WorkBlogCenter_ViewBinding<>(target, finder, source);
   }

@@ -23,12 +23,9 @@ public class ApprovalOpinionActivity_ViewBinding<T extends ApprovalOpinionActivi
     target.opinionEdit = finder.findRequiredViewAsType(source, R.id.opinion_edit, "field 'opinionEdit'", EditText.class);
     target.opinionName = finder.findRequiredViewAsType(source, R.id.opinion_name, "field 'opinionName'", TextView.class);
     View view;
-    // One lookup serves both the field and the click handler; the view is kept so unbind can
-    // detach the listener.
     view = finder.findRequiredView(source, R.id.opinion_layout, "field 'opinionLayout' and method 'onClick'");
     target.opinionLayout = finder.castView(view, R.id.opinion_layout, "field 'opinionLayout'", LinearLayout.class);
     opinionLayoutView = view;
-    // Debouncing ignores rapid repeat clicks, so onClick does not run twice for one tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -40,7 +37,6 @@ public class ApprovalOpinionActivity_ViewBinding<T extends ApprovalOpinionActivi
   @Override
   public void unbind() {
     T target = this.target;
-    // Calling unbind a second time throws, because target is cleared only at the end.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
     target.opinionText = null;

@@ -7,7 +7,7 @@ import butterknife.internal.Finder;
 
 import com.beldavex.R;
 
-import widget.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 public class AddressBookPager_ViewBinding<T extends AddressBookPager> implements Unbinder {
   protected T target;

@@ -1,0 +1,4 @@
+package com.beldavex.pub.frame.mvp.base;
+
+public class RequestResult {
+}

@@ -1,0 +1,6 @@
+package com.beldavex.pub.http;
+
+public class RequestUtils {
+	public enum Code {
+	}
+}
