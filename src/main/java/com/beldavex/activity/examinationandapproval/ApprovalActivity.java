@@ -1,6 +1,5 @@
 package com.beldavex.activity.examinationandapproval;
 
-import android.content.Intent;
 import android.widget.ListView;
 
 import com.beldavex.pub.frame.base.BaseActivity;
@@ -11,8 +10,7 @@ public class ApprovalActivity extends BaseActivity {
 	ListView mListView;
 
 	protected void initView() {
-		mListView.setOnItemClickListener((parent, view, position, id) -> startActivity(new Intent(this, ApprovalOpinionActivity.class)
-				.putExtra("row", new HashMap<>((Map<String, String>) parent.getItemAtPosition(position)))));
+		mListView.setOnItemClickListener(open(this, ApprovalOpinionActivity.class));
 	}
 
 	protected void onResume() {

@@ -1,6 +1,5 @@
 package com.beldavex.activity.main.message;
 
-import android.content.Intent;
 import android.widget.*;
 
 import com.beldavex.activity.MessageDetail;
@@ -29,8 +28,7 @@ public class MessageCenterPager extends BaseFragment implements IMessageView {
 				});
 			}
 		});
-		mListView.setOnItemClickListener((parent, item, position, id) -> startActivity(new Intent(getActivity(), MessageDetail.class)
-				.putExtra("row", new HashMap<>((Map<String, String>) parent.getItemAtPosition(position)))));
+		mListView.setOnItemClickListener(BaseActivity.open(getActivity(), MessageDetail.class));
 		showRefresh(100);
 	}
 

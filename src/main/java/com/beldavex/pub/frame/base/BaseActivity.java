@@ -1,10 +1,10 @@
 package com.beldavex.pub.frame.base;
 
 import android.app.*;
-import android.content.Context;
+import android.content.*;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.SimpleAdapter;
+import android.widget.*;
 
 import com.beldavex.http.BaseAsyncTask;
 import com.beldavex.pub.data.ResultParse;
@@ -80,5 +80,11 @@ public class BaseActivity extends AppCompatActivity implements ControllerCenter,
 	public SimpleAdapter adapter(ResultParse result, String title, String detail) {
 		return new SimpleAdapter(this, (List<Map<String, ?>>) result.getData(), android.R.layout.simple_list_item_2,
 				new String[]{title, detail}, new int[]{android.R.id.text1, android.R.id.text2});
+	}
+
+	// Opens the tapped list row on the given screen as its "row" extra.
+	public static AdapterView.OnItemClickListener open(Context context, Class<?> screen) {
+		return (parent, view, position, id) -> context.startActivity(new Intent(context, screen)
+				.putExtra("row", new HashMap<>((Map<String, String>) parent.getItemAtPosition(position))));
 	}
 }
