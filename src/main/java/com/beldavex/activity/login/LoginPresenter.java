@@ -51,9 +51,7 @@ public class LoginPresenter extends AbsBasePresenterOld<ILoginView> {
 
             @Override
             public Object dataParse(int funtionId, String response) throws Exception {
-                ResultParse resultParse = new ResultParse();
-                resultParse = resultParse.parse(response, Member.class);
-                return resultParse;
+                return new ResultParse().parse(response, Member.class);
             }
 
             @Override
