@@ -11,13 +11,13 @@ import com.beldavex.R;
 public class Main_ViewBinding<T extends Main> implements Unbinder {
   protected T target;
 
-  private View view2131558541;
+  private View mSearchView;
 
   public Main_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    view2131558541 = finder.findRequiredView(source, R.id.mSearch, "method 'onClick'");
-    view2131558541.setOnClickListener(new DebouncingOnClickListener() {
+    mSearchView = finder.findRequiredView(source, R.id.mSearch, "method 'onClick'");
+    mSearchView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -30,8 +30,8 @@ public class Main_ViewBinding<T extends Main> implements Unbinder {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131558541.setOnClickListener(null);
-    view2131558541 = null;
+    mSearchView.setOnClickListener(null);
+    mSearchView = null;
 
     this.target = null;
   }

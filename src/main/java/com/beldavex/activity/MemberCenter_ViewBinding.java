@@ -17,15 +17,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class MemberCenter_ViewBinding<T extends MemberCenter> implements Unbinder {
   protected T target;
 
-  private View view2131558597;
+  private View mSelectPortraitView;
 
   public MemberCenter_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
     target.mPortrait = finder.findRequiredViewAsType(source, R.id.mPortrait, "field 'mPortrait'", CircleImageView.class);
     target.mNoScrollListview = finder.findRequiredViewAsType(source, R.id.mNoScrollListview, "field 'mNoScrollListview'", NoScrollListview.class);
-    view2131558597 = finder.findRequiredView(source, R.id.mSelectPortrait, "method 'onClick'");
-    view2131558597.setOnClickListener(new DebouncingOnClickListener() {
+    mSelectPortraitView = finder.findRequiredView(source, R.id.mSelectPortrait, "method 'onClick'");
+    mSelectPortraitView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -41,8 +41,8 @@ public class MemberCenter_ViewBinding<T extends MemberCenter> implements Unbinde
     target.mPortrait = null;
     target.mNoScrollListview = null;
 
-    view2131558597.setOnClickListener(null);
-    view2131558597 = null;
+    mSelectPortraitView.setOnClickListener(null);
+    mSelectPortraitView = null;
 
     this.target = null;
   }

@@ -18,7 +18,7 @@ import in.srain.cube.views.ptr.header.MaterialHeader;
 public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbinder {
   protected T target;
 
-  private View view2131558609;
+  private View mPublishView;
 
   public MessageDetail_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -32,9 +32,9 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
     target.mScrollView = finder.findRequiredViewAsType(source, R.id.message_scroll, "field 'mScrollView'", ScrollView.class);
     target.mProgressWebView = finder.findRequiredViewAsType(source, R.id.mProgressWebView, "field 'mProgressWebView'", ProgressWebView.class);
     target.mComment = finder.findRequiredViewAsType(source, R.id.mComment, "field 'mComment'", EditText.class);
-    view2131558609 = finder.findRequiredView(source, R.id.mPublish, "field 'mPublish' and method 'onClick'");
-    target.mPublish = finder.castView(view2131558609, R.id.mPublish, "field 'mPublish'", TextView.class);
-    view2131558609.setOnClickListener(new DebouncingOnClickListener() {
+    mPublishView = finder.findRequiredView(source, R.id.mPublish, "field 'mPublish' and method 'onClick'");
+    target.mPublish = finder.castView(mPublishView, R.id.mPublish, "field 'mPublish'", TextView.class);
+    mPublishView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -58,8 +58,8 @@ public class MessageDetail_ViewBinding<T extends MessageDetail> implements Unbin
     target.mComment = null;
     target.mPublish = null;
 
-    view2131558609.setOnClickListener(null);
-    view2131558609 = null;
+    mPublishView.setOnClickListener(null);
+    mPublishView = null;
 
     this.target = null;
   }

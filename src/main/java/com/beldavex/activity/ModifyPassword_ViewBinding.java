@@ -13,7 +13,7 @@ import com.beldavex.R;
 public class ModifyPassword_ViewBinding<T extends ModifyPassword> implements Unbinder {
   protected T target;
 
-  private View view2131558630;
+  private View ConfirmModificationView;
 
   public ModifyPassword_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -21,9 +21,9 @@ public class ModifyPassword_ViewBinding<T extends ModifyPassword> implements Unb
     target.mOriginalPassword = finder.findRequiredViewAsType(source, R.id.mOriginalPassword, "field 'mOriginalPassword'", EditText.class);
     target.mNewPassword = finder.findRequiredViewAsType(source, R.id.mNewPassword, "field 'mNewPassword'", EditText.class);
     target.mSecondPassword = finder.findRequiredViewAsType(source, R.id.mSecondPassword, "field 'mSecondPassword'", EditText.class);
-    view2131558630 = finder.findRequiredView(source, R.id.ConfirmModification, "field 'ConfirmModification' and method 'onClick'");
-    target.ConfirmModification = finder.castView(view2131558630, R.id.ConfirmModification, "field 'ConfirmModification'", Button.class);
-    view2131558630.setOnClickListener(new DebouncingOnClickListener() {
+    ConfirmModificationView = finder.findRequiredView(source, R.id.ConfirmModification, "field 'ConfirmModification' and method 'onClick'");
+    target.ConfirmModification = finder.castView(ConfirmModificationView, R.id.ConfirmModification, "field 'ConfirmModification'", Button.class);
+    ConfirmModificationView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -41,8 +41,8 @@ public class ModifyPassword_ViewBinding<T extends ModifyPassword> implements Unb
     target.mSecondPassword = null;
     target.ConfirmModification = null;
 
-    view2131558630.setOnClickListener(null);
-    view2131558630 = null;
+    ConfirmModificationView.setOnClickListener(null);
+    ConfirmModificationView = null;
 
     this.target = null;
   }

@@ -16,9 +16,9 @@ import com.beldavex.R;
 public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unbinder {
   protected T target;
 
-  private View view2131558552;
+  private View mBtnBackView;
 
-  private View view2131558869;
+  private View mDeletContentView;
 
   /**
    * Also takes Resources and a Theme so the color below is resolved at bind time.
@@ -26,18 +26,18 @@ public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unb
   public SearchContacts_ViewBinding(final T target, Finder finder, Object source, Resources res, Resources.Theme theme) {
     this.target = target;
 
-    view2131558552 = finder.findRequiredView(source, R.id.mBtnBack, "field 'mBtnBack' and method 'onClick'");
-    target.mBtnBack = finder.castView(view2131558552, R.id.mBtnBack, "field 'mBtnBack'", ImageView.class);
-    view2131558552.setOnClickListener(new DebouncingOnClickListener() {
+    mBtnBackView = finder.findRequiredView(source, R.id.mBtnBack, "field 'mBtnBack' and method 'onClick'");
+    target.mBtnBack = finder.castView(mBtnBackView, R.id.mBtnBack, "field 'mBtnBack'", ImageView.class);
+    mBtnBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     target.mSearchContent = finder.findRequiredViewAsType(source, R.id.mSearchContent, "field 'mSearchContent'", EditText.class);
-    view2131558869 = finder.findRequiredView(source, R.id.mDeletContent, "field 'mDeletContent' and method 'onClick'");
-    target.mDeletContent = finder.castView(view2131558869, R.id.mDeletContent, "field 'mDeletContent'", ImageView.class);
-    view2131558869.setOnClickListener(new DebouncingOnClickListener() {
+    mDeletContentView = finder.findRequiredView(source, R.id.mDeletContent, "field 'mDeletContent' and method 'onClick'");
+    target.mDeletContent = finder.castView(mDeletContentView, R.id.mDeletContent, "field 'mDeletContent'", ImageView.class);
+    mDeletContentView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -57,10 +57,10 @@ public class SearchContacts_ViewBinding<T extends SearchContacts> implements Unb
     target.mDeletContent = null;
     target.mListView = null;
 
-    view2131558552.setOnClickListener(null);
-    view2131558552 = null;
-    view2131558869.setOnClickListener(null);
-    view2131558869 = null;
+    mBtnBackView.setOnClickListener(null);
+    mBtnBackView = null;
+    mDeletContentView.setOnClickListener(null);
+    mDeletContentView = null;
 
     this.target = null;
   }

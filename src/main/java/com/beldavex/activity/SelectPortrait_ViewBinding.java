@@ -11,13 +11,13 @@ import com.beldavex.R;
 public class SelectPortrait_ViewBinding<T extends SelectPortrait> implements Unbinder {
   protected T target;
 
-  private View view2131558653;
+  private View mAlbumView;
 
   public SelectPortrait_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    view2131558653 = finder.findRequiredView(source, R.id.mAlbum, "method 'onClick'");
-    view2131558653.setOnClickListener(new DebouncingOnClickListener() {
+    mAlbumView = finder.findRequiredView(source, R.id.mAlbum, "method 'onClick'");
+    mAlbumView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -30,8 +30,8 @@ public class SelectPortrait_ViewBinding<T extends SelectPortrait> implements Unb
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131558653.setOnClickListener(null);
-    view2131558653 = null;
+    mAlbumView.setOnClickListener(null);
+    mAlbumView = null;
 
     this.target = null;
   }

@@ -11,13 +11,13 @@ import com.beldavex.R;
 public class Settings_ViewBinding<T extends Settings> implements Unbinder {
   protected T target;
 
-  private View view2131558656;
+  private View mLogoutView;
 
   public Settings_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
-    view2131558656 = finder.findRequiredView(source, R.id.mLogout, "method 'onClick'");
-    view2131558656.setOnClickListener(new DebouncingOnClickListener() {
+    mLogoutView = finder.findRequiredView(source, R.id.mLogout, "method 'onClick'");
+    mLogoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -30,8 +30,8 @@ public class Settings_ViewBinding<T extends Settings> implements Unbinder {
     T target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
 
-    view2131558656.setOnClickListener(null);
-    view2131558656 = null;
+    mLogoutView.setOnClickListener(null);
+    mLogoutView = null;
 
     this.target = null;
   }

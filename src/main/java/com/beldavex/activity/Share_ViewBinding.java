@@ -15,9 +15,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class Share_ViewBinding<T extends Share> implements Unbinder {
   protected T target;
 
-  private View view2131558661;
+  private View mShareQQView;
 
-  private View view2131558662;
+  private View mShareWeiXinView;
 
   public Share_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
@@ -25,17 +25,17 @@ public class Share_ViewBinding<T extends Share> implements Unbinder {
     target.mSharePortrait = finder.findRequiredViewAsType(source, R.id.mShare_Portrait, "field 'mSharePortrait'", CircleImageView.class);
     target.mName = finder.findRequiredViewAsType(source, R.id.mName, "field 'mName'", TextView.class);
     target.mQRCode = finder.findRequiredViewAsType(source, R.id.mQRCode, "field 'mQRCode'", ImageView.class);
-    view2131558661 = finder.findRequiredView(source, R.id.mShare_QQ, "field 'mShareQQ' and method 'onClick'");
-    target.mShareQQ = finder.castView(view2131558661, R.id.mShare_QQ, "field 'mShareQQ'", CircleImageView.class);
-    view2131558661.setOnClickListener(new DebouncingOnClickListener() {
+    mShareQQView = finder.findRequiredView(source, R.id.mShare_QQ, "field 'mShareQQ' and method 'onClick'");
+    target.mShareQQ = finder.castView(mShareQQView, R.id.mShare_QQ, "field 'mShareQQ'", CircleImageView.class);
+    mShareQQView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view2131558662 = finder.findRequiredView(source, R.id.mShare_WeiXin, "field 'mShareWeiXin' and method 'onClick'");
-    target.mShareWeiXin = finder.castView(view2131558662, R.id.mShare_WeiXin, "field 'mShareWeiXin'", ImageView.class);
-    view2131558662.setOnClickListener(new DebouncingOnClickListener() {
+    mShareWeiXinView = finder.findRequiredView(source, R.id.mShare_WeiXin, "field 'mShareWeiXin' and method 'onClick'");
+    target.mShareWeiXin = finder.castView(mShareWeiXinView, R.id.mShare_WeiXin, "field 'mShareWeiXin'", ImageView.class);
+    mShareWeiXinView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -54,10 +54,10 @@ public class Share_ViewBinding<T extends Share> implements Unbinder {
     target.mShareQQ = null;
     target.mShareWeiXin = null;
 
-    view2131558661.setOnClickListener(null);
-    view2131558661 = null;
-    view2131558662.setOnClickListener(null);
-    view2131558662 = null;
+    mShareQQView.setOnClickListener(null);
+    mShareQQView = null;
+    mShareWeiXinView.setOnClickListener(null);
+    mShareWeiXinView = null;
 
     this.target = null;
   }

@@ -12,15 +12,15 @@ import com.beldavex.R;
 public class WorkBlogCenter_ViewBinding<T extends WorkBlogCenter> implements Unbinder {
   protected T target;
 
-  private View view2131558637;
+  private View mSubmitView;
 
   public WorkBlogCenter_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
     target.mTitle = finder.findRequiredViewAsType(source, R.id.mTitle, "field 'mTitle'", EditText.class);
     target.mContent = finder.findRequiredViewAsType(source, R.id.mContent, "field 'mContent'", EditText.class);
-    view2131558637 = finder.findRequiredView(source, R.id.mSubmit, "method 'onClick'");
-    view2131558637.setOnClickListener(new DebouncingOnClickListener() {
+    mSubmitView = finder.findRequiredView(source, R.id.mSubmit, "method 'onClick'");
+    mSubmitView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
@@ -36,8 +36,8 @@ public class WorkBlogCenter_ViewBinding<T extends WorkBlogCenter> implements Unb
     target.mTitle = null;
     target.mContent = null;
 
-    view2131558637.setOnClickListener(null);
-    view2131558637 = null;
+    mSubmitView.setOnClickListener(null);
+    mSubmitView = null;
 
     this.target = null;
   }

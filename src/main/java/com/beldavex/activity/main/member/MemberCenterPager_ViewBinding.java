@@ -12,14 +12,14 @@ import com.beldavex.R;
 public class MemberCenterPager_ViewBinding<T extends MemberCenterPager> implements Unbinder {
   protected T target;
 
-  private View view2131558822;
+  private View mMemberCenterView;
 
   public MemberCenterPager_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 
     target.mName = finder.findRequiredViewAsType(source, R.id.mName, "field 'mName'", TextView.class);
-    view2131558822 = finder.findRequiredView(source, R.id.mMemberCenter, "method 'Jump'");
-    view2131558822.setOnClickListener(new DebouncingOnClickListener() {
+    mMemberCenterView = finder.findRequiredView(source, R.id.mMemberCenter, "method 'Jump'");
+    mMemberCenterView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.Jump();
@@ -34,8 +34,8 @@ public class MemberCenterPager_ViewBinding<T extends MemberCenterPager> implemen
 
     target.mName = null;
 
-    view2131558822.setOnClickListener(null);
-    view2131558822 = null;
+    mMemberCenterView.setOnClickListener(null);
+    mMemberCenterView = null;
 
     this.target = null;
   }
