@@ -22,11 +22,9 @@ public class ApprovalOpinionActivity_ViewBinding<T extends ApprovalOpinionActivi
     target.opinionText = finder.findRequiredViewAsType(source, R.id.opinion_text, "field 'opinionText'", TextView.class);
     target.opinionEdit = finder.findRequiredViewAsType(source, R.id.opinion_edit, "field 'opinionEdit'", EditText.class);
     target.opinionName = finder.findRequiredViewAsType(source, R.id.opinion_name, "field 'opinionName'", TextView.class);
-    View view;
-    view = finder.findRequiredView(source, R.id.opinion_layout, "field 'opinionLayout' and method 'onClick'");
-    target.opinionLayout = finder.castView(view, R.id.opinion_layout, "field 'opinionLayout'", LinearLayout.class);
-    opinionLayoutView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    opinionLayoutView = finder.findRequiredView(source, R.id.opinion_layout, "field 'opinionLayout' and method 'onClick'");
+    target.opinionLayout = finder.castView(opinionLayoutView, R.id.opinion_layout, "field 'opinionLayout'", LinearLayout.class);
+    opinionLayoutView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick();

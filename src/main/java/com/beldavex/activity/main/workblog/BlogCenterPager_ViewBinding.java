@@ -19,11 +19,9 @@ public class BlogCenterPager_ViewBinding<T extends BlogCenterPager> implements U
     this.target = target;
 
     target.mListView = finder.findRequiredViewAsType(source, R.id.listview_content, "field 'mListView'", ListView.class);
-    View view;
-    view = finder.findRequiredView(source, R.id.mCreateBlog, "field 'mCreateBlog' and method 'onClick'");
-    target.mCreateBlog = finder.castView(view, R.id.mCreateBlog, "field 'mCreateBlog'", FloatingActionButton.class);
-    mCreateBlogView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    mCreateBlogView = finder.findRequiredView(source, R.id.mCreateBlog, "field 'mCreateBlog' and method 'onClick'");
+    target.mCreateBlog = finder.castView(mCreateBlogView, R.id.mCreateBlog, "field 'mCreateBlog'", FloatingActionButton.class);
+    mCreateBlogView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
